@@ -1,0 +1,10 @@
+package ballerina.protobuf$0046types$0046timestamp._1;
+
+public class $moduleStartFrame {
+
+    public int state;
+
+    public boolean _0;
+
+    public Object _ret;
+}

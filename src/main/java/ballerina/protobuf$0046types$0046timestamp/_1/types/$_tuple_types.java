@@ -1,0 +1,4 @@
+package ballerina.protobuf$0046types$0046timestamp._1.types;
+
+public class $_tuple_types {
+}
