@@ -97,7 +97,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
                 this.value = (ArrayValue) value;
                 return oldValue;
             default:
-                 return super.putValue(key, value);
+                 return super.putValue((K) key, (V) value);
         }
     }
 

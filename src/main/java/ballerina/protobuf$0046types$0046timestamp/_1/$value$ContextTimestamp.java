@@ -106,7 +106,7 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
                 this.content = (ArrayValue) value;
                 return oldValue;
             default:
-                 return super.putValue(key, value);
+                 return super.putValue((K) key, (V) value);
         }
     }
 

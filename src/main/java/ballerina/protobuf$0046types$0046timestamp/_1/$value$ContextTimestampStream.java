@@ -105,7 +105,7 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
                 this.content = (StreamValue) value;
                 return old_content;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -1,0 +1,9 @@
+// Stand-in for the Ballerina module ballerina/lang.map: only the module name that importers read.
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static final Module $moduleName = new Module("ballerina", "lang.map", "0");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime: a module's org, name and version.
+package io.ballerina.runtime.api;
+
+public record Module(String org, String name, String version) {
+}
