@@ -43,17 +43,14 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
         switch (state) {
             case 0:
                 {
-                    int blockId = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int blockId = 1;
                     break;
                 }
             case 2:
                 {
-                    int blockId = 2;
                     break;
                 }
             case 3:
@@ -69,7 +66,6 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
                     return result;
                 }
         }
-        int blockId = 3;
         return result;
     }
 
