@@ -13,6 +13,6 @@ class $_init$SignalListener extends Thread {
     @Override
     public void run() {
 
-        ballerina.protobuf$0046types$0046timestamp._1.$_init.$moduleStop(listenerRegistry);
+        $_init.$moduleStop(listenerRegistry);
     }
 }

@@ -27,7 +27,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -47,7 +47,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType10(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -67,7 +67,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[3];
         createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);

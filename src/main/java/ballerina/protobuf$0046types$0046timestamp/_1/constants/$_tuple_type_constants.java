@@ -25,7 +25,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType0() {
-        BTupleType tupleType = (BTupleType) $tupleType0;
+        BTupleType tupleType = $tupleType0;
         tupleType.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         memberTypes.add(PredefinedTypes.TYPE_INT); 
@@ -34,7 +34,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType1() {
-        BTupleType tupleType = (BTupleType) $tupleType1;
+        BTupleType tupleType = $tupleType1;
         tupleType.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         memberTypes.add(PredefinedTypes.TYPE_INT); 
