@@ -75,8 +75,8 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
-            initialized = frame._0;
-            ret = frame._ret;
+            initialized = frame.initialized;
+            ret = frame.result;
             state = frame.state;
         }
         switch (state) {
@@ -93,8 +93,8 @@ public class $_init {
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new $moduleInitFrame();
-                frame._0 = initialized;
-                frame._ret = ret;
+                frame.initialized = initialized;
+                frame.result = ret;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return ret;
@@ -111,8 +111,8 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
-            started = frame._0;
-            ret = frame._ret;
+            started = frame.started;
+            ret = frame.result;
             state = frame.state;
         }
         switch (state) {
@@ -128,8 +128,8 @@ public class $_init {
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new $moduleStartFrame();
-                frame._0 = started;
-                frame._ret = ret;
+                frame.started = started;
+                frame.result = ret;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return ret;
@@ -152,7 +152,7 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            ret = frame._0;
+            ret = frame.result;
             state = frame.state;
         }
         switch (state) {
@@ -164,7 +164,7 @@ public class $_init {
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new $gen$$0046$0060init$0062Frame();
-                frame._0 = ret;
+                frame.result = ret;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return ret;
@@ -181,7 +181,7 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
-            ret = frame._0;
+            ret = frame.result;
             state = frame.state;
         }
         switch (state) {
@@ -193,7 +193,7 @@ public class $_init {
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new $gen$$0046$0060start$0062Frame();
-                frame._0 = ret;
+                frame.result = ret;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return ret;
@@ -210,7 +210,7 @@ public class $_init {
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
-            ret = frame._0;
+            ret = frame.result;
             state = frame.state;
         }
         switch (state) {
@@ -222,7 +222,7 @@ public class $_init {
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new $gen$$0046$0060stop$0062Frame();
-                frame._0 = ret;
+                frame.result = ret;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return ret;

@@ -4,5 +4,5 @@ public class $gen$$0046$0060start$0062Frame {
 
     public int state;
 
-    public Object _0;
+    public Object result;
 }

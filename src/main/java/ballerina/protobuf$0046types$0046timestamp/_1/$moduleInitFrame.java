@@ -4,7 +4,7 @@ public class $moduleInitFrame {
 
     public int state;
 
-    public boolean _0;
+    public boolean initialized;
 
-    public Object _ret;
+    public Object result;
 }

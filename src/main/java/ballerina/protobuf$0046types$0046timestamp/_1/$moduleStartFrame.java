@@ -4,7 +4,7 @@ public class $moduleStartFrame {
 
     public int state;
 
-    public boolean _0;
+    public boolean started;
 
-    public Object _ret;
+    public Object result;
 }

@@ -34,7 +34,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = ($anonType$_0$gen$$0046$0060init$0062Frame)strand.frames[--strand.resumeIndex];
-            ret = frame._1;
+            ret = frame.result;
             self = frame.$__self;
             state = frame.state;
         }
@@ -49,7 +49,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new $anonType$_0$gen$$0046$0060init$0062Frame();
-                frame._1 = ret;
+                frame.result = ret;
                 frame.$__self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;

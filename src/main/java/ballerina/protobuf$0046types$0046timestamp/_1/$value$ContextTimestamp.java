@@ -35,7 +35,7 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
             throw ErrorUtils.createCancelledFutureError();
         } else if (strand.resumeIndex > 0) {
             frame = (ContextTimestamp$gen$$0046$0060init$0062Frame)strand.frames[--strand.resumeIndex];
-            ret = frame._1;
+            ret = frame.result;
             self = frame.$__self;
             state = frame.state;
         }
@@ -50,7 +50,7 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
             default:
                 // Unknown state: save the frame so the strand can resume here
                 frame = new ContextTimestamp$gen$$0046$0060init$0062Frame();
-                frame._1 = ret;
+                frame.result = ret;
                 frame.$__self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;

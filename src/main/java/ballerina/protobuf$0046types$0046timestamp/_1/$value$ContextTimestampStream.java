@@ -35,7 +35,7 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
         // Resume from a previously suspended frame
         if (strand.resumeIndex > 0) {
             ContextTimestampStream$gen$$0046$0060init$0062Frame frame = (ContextTimestampStream$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             self = frame.$__self;
             state = frame.state;
         }
@@ -59,7 +59,7 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
                 {
                     // Suspend: save the current state on the strand
                     ContextTimestampStream$gen$$0046$0060init$0062Frame frame = new ContextTimestampStream$gen$$0046$0060init$0062Frame();
-                    frame._1 = result;
+                    frame.result = result;
                     frame.$__self = self;
                     frame.state = state;
                     strand.frames[strand.resumeIndex++] = frame;

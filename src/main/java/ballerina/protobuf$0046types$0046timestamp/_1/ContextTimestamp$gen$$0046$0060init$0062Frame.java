@@ -8,5 +8,5 @@ public class ContextTimestamp$gen$$0046$0060init$0062Frame {
 
     public MapValue $__self;
 
-    public Object _1;
+    public Object result;
 }
