@@ -62,7 +62,7 @@ public class $value$TimestampStream implements BObject {
         }
     }
 
-    public Object $init$(Strand strand, StreamValue content) {
+    public Object $init$(Strand strand, StreamValue anydataStream) {
         TimestampStream_$init$Frame frame;
         Object value = null;
         int state = 0;
@@ -71,12 +71,12 @@ public class $value$TimestampStream implements BObject {
         } else if (strand.resumeIndex > 0) {
             frame = (TimestampStream_$init$Frame) strand.frames[--strand.resumeIndex];
             value = frame.value;
-            content = frame.content;
+            anydataStream = frame.anydataStream;
             state = frame.state;
         }
         switch (state) {
             case 0: {
-                value = init(strand, content);
+                value = init(strand, anydataStream);
             }
             case 1:
                 break;
@@ -84,7 +84,7 @@ public class $value$TimestampStream implements BObject {
                 // Unknown state: save the frame so the strand can resume here
                 frame = new TimestampStream_$init$Frame();
                 frame.value = value;
-                frame.content = content;
+                frame.anydataStream = anydataStream;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return value;
@@ -93,7 +93,7 @@ public class $value$TimestampStream implements BObject {
     }
 
     // self.anydataStream = anydataStream;
-    public Object init(Strand strand, StreamValue content) {
+    public Object init(Strand strand, StreamValue anydataStream) {
         TimestampStream_initFrame frame;
         Object value = null;
         int state = 0;
@@ -102,12 +102,12 @@ public class $value$TimestampStream implements BObject {
         } else if (strand.resumeIndex > 0) {
             frame = (TimestampStream_initFrame) strand.frames[--strand.resumeIndex];
             value = frame.value;
-            content = frame.content;
+            anydataStream = frame.anydataStream;
             state = frame.state;
         }
         switch (state) {
             case 0: {
-                set($_string_constants.$bString0, content);
+                set($_string_constants.$bString0, anydataStream);
                 value = null;
             }
             case 1:
@@ -116,7 +116,7 @@ public class $value$TimestampStream implements BObject {
                 // Unknown state: save the frame so the strand can resume here
                 frame = new TimestampStream_initFrame();
                 frame.value = value;
-                frame.content = content;
+                frame.anydataStream = anydataStream;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
                 return value;

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.StreamValue;
  */
 public class TimestampStream_$init$Frame {
     public Object value;
-    public StreamValue content;
+    public StreamValue anydataStream;
     public boolean synthetic;
     public int state;
 }
